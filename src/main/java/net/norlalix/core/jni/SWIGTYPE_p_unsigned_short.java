@@ -1,0 +1,22 @@
+package net.norlalix.core.jni;
+
+/**
+ * Opaque handle to a native unsigned short; it holds the address only.
+ */
+public class SWIGTYPE_p_unsigned_short {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_short(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  protected SWIGTYPE_p_unsigned_short() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper maps to address 0.
+   */
+  protected static long getCPtr(SWIGTYPE_p_unsigned_short obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
