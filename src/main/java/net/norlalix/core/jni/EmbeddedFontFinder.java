@@ -63,8 +63,8 @@ public class EmbeddedFontFinder extends IFontFinder {
     return cPtr == 0L ? null : new SWIGTYPE_p_SkTypeface(cPtr, false);
   }
 
-  public static SWIGTYPE_p_QStringList getResources() {
-    return new SWIGTYPE_p_QStringList(OsmAndCoreJNI.EmbeddedFontFinder_resources_get(), true);
+  public static QStringList getResources() {
+    return new QStringList(OsmAndCoreJNI.EmbeddedFontFinder_resources_get(), true);
   }
 
   /**

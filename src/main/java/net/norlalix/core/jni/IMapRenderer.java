@@ -133,10 +133,10 @@ public class IMapRenderer {
     return OsmAndCoreJNI.IMapRenderer_resumeGpuWorker(swigCPtr, this);
   }
   
-  public SWIGTYPE_p_OsmAnd__ObservableAsT_OsmAnd__IMapRenderer__FramePreparedObserver_t getFramePreparedObservable()
+  public SWIGTYPE_p_OsmAnd__ObservableAsT_OsmAnd__IMapRenderer__IFramePreparedObserver_t getFramePreparedObservable()
   {
     long cPtr = OsmAndCoreJNI.IMapRenderer_framePreparedObservable_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new SWIGTYPE_p_OsmAnd__ObservableAsT_OsmAnd__IMapRenderer__FramePreparedObserver_t(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_OsmAnd__ObservableAsT_OsmAnd__IMapRenderer__IFramePreparedObserver_t(cPtr, false);
   }
   
   public void reloadEverything()
@@ -500,10 +500,10 @@ public class IMapRenderer {
     return ZoomLevel.swigToEnum(OsmAndCoreJNI.IMapRenderer_getMaximalZoomLevelsRangeUpperBound(swigCPtr, this));
   }
   
-  public SWIGTYPE_p_OsmAnd__ObservableAsT_OsmAnd__IMapRenderer__StateChangeObserver_t getStateChangeObservable()
+  public SWIGTYPE_p_OsmAnd__ObservableAsT_OsmAnd__IMapRenderer__IStateChangeObserver_t getStateChangeObservable()
   {
     long cPtr = OsmAndCoreJNI.IMapRenderer_stateChangeObservable_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new SWIGTYPE_p_OsmAnd__ObservableAsT_OsmAnd__IMapRenderer__StateChangeObserver_t(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_OsmAnd__ObservableAsT_OsmAnd__IMapRenderer__IStateChangeObserver_t(cPtr, false);
   }
   
   public boolean getLocationFromScreenPoint(PointI screenPoint, PointI location31)

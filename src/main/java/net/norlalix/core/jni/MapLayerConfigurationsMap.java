@@ -55,15 +55,15 @@ public class MapLayerConfigurationsMap {
     OsmAndCoreJNI.MapLayerConfigurationsMap_clear(swigCPtr, this);
   }
 
-  public SWIGTYPE_p_MapLayerConfiguration get(int key) {
+  public MapLayerConfiguration get(int key) {
     // The result does not own its memory; it points into this map and must not outlive it or be
     // used after the entry is removed.
-    return new SWIGTYPE_p_MapLayerConfiguration(OsmAndCoreJNI.MapLayerConfigurationsMap_get(swigCPtr, this, key), false);
+    return new MapLayerConfiguration(OsmAndCoreJNI.MapLayerConfigurationsMap_get(swigCPtr, this, key), false);
   }
 
-  public void set(int key, SWIGTYPE_p_MapLayerConfiguration x) {
+  public void set(int key, MapLayerConfiguration x) {
     // Passes only the address of x, so x keeps no link to the map after the call.
-    OsmAndCoreJNI.MapLayerConfigurationsMap_set(swigCPtr, this, key, SWIGTYPE_p_MapLayerConfiguration.getCPtr(x));
+    OsmAndCoreJNI.MapLayerConfigurationsMap_set(swigCPtr, this, key, MapLayerConfiguration.getCPtr(x));
   }
 
   public void del(int key) {

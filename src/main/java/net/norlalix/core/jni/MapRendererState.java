@@ -77,16 +77,16 @@ public class MapRendererState {
     return (cPtr == 0) ? null : new IMapElevationDataProvider(cPtr, true);
   }
 
-  public void setElevationDataConfiguration(SWIGTYPE_p_ElevationDataConfiguration value) {
-    OsmAndCoreJNI.MapRendererState_elevationDataConfiguration_set(swigCPtr, this, SWIGTYPE_p_ElevationDataConfiguration.getCPtr(value));
+  public void setElevationDataConfiguration(ElevationDataConfiguration value) {
+    OsmAndCoreJNI.MapRendererState_elevationDataConfiguration_set(swigCPtr, this, ElevationDataConfiguration.getCPtr(value));
   }
 
   /**
    * Never returns null, because there is no zero check. The result is owned by the returned
    * wrapper.
    */
-  public SWIGTYPE_p_ElevationDataConfiguration getElevationDataConfiguration() {
-    return new SWIGTYPE_p_ElevationDataConfiguration(OsmAndCoreJNI.MapRendererState_elevationDataConfiguration_get(swigCPtr, this), true);
+  public ElevationDataConfiguration getElevationDataConfiguration() {
+    return new ElevationDataConfiguration(OsmAndCoreJNI.MapRendererState_elevationDataConfiguration_get(swigCPtr, this), true);
   }
 
   public void setTiledSymbolsProviders(SWIGTYPE_p_QSetT_std__shared_ptrT_OsmAnd__IMapTiledSymbolsProvider_t_t value) {
@@ -142,14 +142,14 @@ public class MapRendererState {
     return (cPtr == 0) ? null : new FColorRGB(cPtr, false);
   }
 
-  public void setFogConfiguration(SWIGTYPE_p_FogConfiguration value) {
-    OsmAndCoreJNI.MapRendererState_fogConfiguration_set(swigCPtr, this, SWIGTYPE_p_FogConfiguration.getCPtr(value));
+  public void setFogConfiguration(FogConfiguration value) {
+    OsmAndCoreJNI.MapRendererState_fogConfiguration_set(swigCPtr, this, FogConfiguration.getCPtr(value));
   }
 
-  public SWIGTYPE_p_FogConfiguration getFogConfiguration() {
+  public FogConfiguration getFogConfiguration() {
     // Never returns null, because there is no zero check. The result is owned by the returned
     // wrapper.
-    return new SWIGTYPE_p_FogConfiguration(OsmAndCoreJNI.MapRendererState_fogConfiguration_get(swigCPtr, this), true);
+    return new FogConfiguration(OsmAndCoreJNI.MapRendererState_fogConfiguration_get(swigCPtr, this), true);
   }
 
   public void setAzimuth(float value) {

@@ -168,8 +168,8 @@ public class ObfInfo {
   /**
    * Owning wrapper, like getRegionCenter.
    */
-  public SWIGTYPE_p_QStringList getRegionNames() {
-    return new SWIGTYPE_p_QStringList(OsmAndCoreJNI.ObfInfo_getRegionNames(swigCPtr, this), true);
+  public QStringList getRegionNames() {
+    return new QStringList(OsmAndCoreJNI.ObfInfo_getRegionNames(swigCPtr, this), true);
   }
 
 }

@@ -90,15 +90,15 @@ public class ObfsCollection extends IObfsCollection {
     return (cPtr == 0) ? null : new ObfDataInterface(cPtr, true);
   }
 
-  public ObfDataInterface obtainDataInterface(SWIGTYPE_p_QListT_std__shared_ptrT_ResourcesManager__LocalResource_const_t_t localResources) {
-    long cPtr = OsmAndCoreJNI.ObfsCollection_obtainDataInterface__SWIG_1(swigCPtr, this, SWIGTYPE_p_QListT_std__shared_ptrT_ResourcesManager__LocalResource_const_t_t.getCPtr(localResources));
+  public ObfDataInterface obtainDataInterface(SWIGTYPE_p_QListT_std__shared_ptrT_OsmAnd__ResourcesManager__LocalResource_const_t_t localResources) {
+    long cPtr = OsmAndCoreJNI.ObfsCollection_obtainDataInterface__SWIG_1(swigCPtr, this, SWIGTYPE_p_QListT_std__shared_ptrT_OsmAnd__ResourcesManager__LocalResource_const_t_t.getCPtr(localResources));
     return (cPtr == 0) ? null : new ObfDataInterface(cPtr, true);
   }
 
-  public ObfDataInterface obtainDataInterface(AreaI pBbox31, ZoomLevel minZoomLevel, ZoomLevel maxZoomLevel, SWIGTYPE_p_ObfDataTypesMask desiredDataTypesMask) {
+  public ObfDataInterface obtainDataInterface(AreaI pBbox31, ZoomLevel minZoomLevel, ZoomLevel maxZoomLevel, ObfDataTypesMask desiredDataTypesMask) {
     // pBbox31 is passed as a pointer and as an object, so the Java object stays reachable until
     // the native call returns.
-    long cPtr = OsmAndCoreJNI.ObfsCollection_obtainDataInterface__SWIG_2(swigCPtr, this, AreaI.getCPtr(pBbox31), pBbox31, minZoomLevel.swigValue(), maxZoomLevel.swigValue(), SWIGTYPE_p_ObfDataTypesMask.getCPtr(desiredDataTypesMask));
+    long cPtr = OsmAndCoreJNI.ObfsCollection_obtainDataInterface__SWIG_2(swigCPtr, this, AreaI.getCPtr(pBbox31), pBbox31, minZoomLevel.swigValue(), maxZoomLevel.swigValue(), ObfDataTypesMask.getCPtr(desiredDataTypesMask));
     return (cPtr == 0) ? null : new ObfDataInterface(cPtr, true);
   }
 

@@ -55,16 +55,16 @@ public class QStringStringListHash {
         OsmAndCoreJNI.QStringStringListHash_clear(swigCPtr, this);
     }
 
-    public SWIGTYPE_p_QStringList get( String key ) {
+    public QStringList get( String key ) {
         // The returned wrapper does not own its pointer, so it must not outlive this hash or be
         // used after delete.
-        return new SWIGTYPE_p_QStringList(OsmAndCoreJNI.QStringStringListHash_get(swigCPtr, this, key), false);
+        return new QStringList(OsmAndCoreJNI.QStringStringListHash_get(swigCPtr, this, key), false);
     }
 
-    public void set( String key, SWIGTYPE_p_QStringList val ) {
+    public void set( String key, QStringList val ) {
         // Only the raw pointer of val is passed, so val's wrapper is not kept reachable during the
         // call.
-        OsmAndCoreJNI.QStringStringListHash_set(swigCPtr, this, key, SWIGTYPE_p_QStringList.getCPtr(val));
+        OsmAndCoreJNI.QStringStringListHash_set(swigCPtr, this, key, QStringList.getCPtr(val));
     }
 
     public void del( String key ) {

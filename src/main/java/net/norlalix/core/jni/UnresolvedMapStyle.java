@@ -162,8 +162,8 @@ public class UnresolvedMapStyle {
      * dataType is read through swigValue(), so a null value throws NullPointerException before
      * reaching native code.
      */
-    public Parameter(String title, String description, String category, String name, MapStyleValueDataType dataType, SWIGTYPE_p_QStringList possibleValues, String defaultValueDescription)
-    {this(OsmAndCoreJNI.new_UnresolvedMapStyle_Parameter(title, description, category, name, dataType.swigValue(), SWIGTYPE_p_QStringList.getCPtr(possibleValues), defaultValueDescription), true);
+    public Parameter(String title, String description, String category, String name, MapStyleValueDataType dataType, QStringList possibleValues, String defaultValueDescription)
+    {this(OsmAndCoreJNI.new_UnresolvedMapStyle_Parameter(title, description, category, name, dataType.swigValue(), QStringList.getCPtr(possibleValues), defaultValueDescription), true);
     }
     
     public void setTitle(String value)
@@ -209,16 +209,16 @@ public class UnresolvedMapStyle {
     {return MapStyleValueDataType.swigToEnum(OsmAndCoreJNI.UnresolvedMapStyle_Parameter_dataType_get(swigCPtr, this));
     }
     
-    public void setPossibleValues(SWIGTYPE_p_QStringList value)
-    {OsmAndCoreJNI.UnresolvedMapStyle_Parameter_possibleValues_set(swigCPtr, this, SWIGTYPE_p_QStringList.getCPtr(value));
+    public void setPossibleValues(QStringList value)
+    {OsmAndCoreJNI.UnresolvedMapStyle_Parameter_possibleValues_set(swigCPtr, this, QStringList.getCPtr(value));
     }
     
     /**
      * Unlike the other getters, this returns an owning wrapper (true), so the returned list is
      * freed independently when it is deleted or finalized.
      */
-    public SWIGTYPE_p_QStringList getPossibleValues()
-    {return new SWIGTYPE_p_QStringList(OsmAndCoreJNI.UnresolvedMapStyle_Parameter_possibleValues_get(swigCPtr, this), true);
+    public QStringList getPossibleValues()
+    {return new QStringList(OsmAndCoreJNI.UnresolvedMapStyle_Parameter_possibleValues_get(swigCPtr, this), true);
     }
     
     public void setDefaultValueDescription(String value)

@@ -447,20 +447,20 @@ public class Utilities {
 		return OsmAndCoreJNI.Utilities_javaDoubleCompare(l, r);
 	}
 	
-	public static void findFiles(SWIGTYPE_p_QDir origin, SWIGTYPE_p_QStringList masks, SWIGTYPE_p_QFileInfoList outFiles, boolean recursive) {
-		OsmAndCoreJNI.Utilities_findFiles__SWIG_0(SWIGTYPE_p_QDir.getCPtr(origin), SWIGTYPE_p_QStringList.getCPtr(masks), SWIGTYPE_p_QFileInfoList.getCPtr(outFiles), recursive);
+	public static void findFiles(SWIGTYPE_p_QDir origin, QStringList masks, SWIGTYPE_p_QFileInfoList outFiles, boolean recursive) {
+		OsmAndCoreJNI.Utilities_findFiles__SWIG_0(SWIGTYPE_p_QDir.getCPtr(origin), QStringList.getCPtr(masks), SWIGTYPE_p_QFileInfoList.getCPtr(outFiles), recursive);
 	}
 	
-	public static void findFiles(SWIGTYPE_p_QDir origin, SWIGTYPE_p_QStringList masks, SWIGTYPE_p_QFileInfoList outFiles) {
-		OsmAndCoreJNI.Utilities_findFiles__SWIG_1(SWIGTYPE_p_QDir.getCPtr(origin), SWIGTYPE_p_QStringList.getCPtr(masks), SWIGTYPE_p_QFileInfoList.getCPtr(outFiles));
+	public static void findFiles(SWIGTYPE_p_QDir origin, QStringList masks, SWIGTYPE_p_QFileInfoList outFiles) {
+		OsmAndCoreJNI.Utilities_findFiles__SWIG_1(SWIGTYPE_p_QDir.getCPtr(origin), QStringList.getCPtr(masks), SWIGTYPE_p_QFileInfoList.getCPtr(outFiles));
 	}
 	
-	public static void findDirectories(SWIGTYPE_p_QDir origin, SWIGTYPE_p_QStringList masks, SWIGTYPE_p_QFileInfoList outDirectories, boolean recursive) {
-		OsmAndCoreJNI.Utilities_findDirectories__SWIG_0(SWIGTYPE_p_QDir.getCPtr(origin), SWIGTYPE_p_QStringList.getCPtr(masks), SWIGTYPE_p_QFileInfoList.getCPtr(outDirectories), recursive);
+	public static void findDirectories(SWIGTYPE_p_QDir origin, QStringList masks, SWIGTYPE_p_QFileInfoList outDirectories, boolean recursive) {
+		OsmAndCoreJNI.Utilities_findDirectories__SWIG_0(SWIGTYPE_p_QDir.getCPtr(origin), QStringList.getCPtr(masks), SWIGTYPE_p_QFileInfoList.getCPtr(outDirectories), recursive);
 	}
 	
-	public static void findDirectories(SWIGTYPE_p_QDir origin, SWIGTYPE_p_QStringList masks, SWIGTYPE_p_QFileInfoList outDirectories) {
-		OsmAndCoreJNI.Utilities_findDirectories__SWIG_1(SWIGTYPE_p_QDir.getCPtr(origin), SWIGTYPE_p_QStringList.getCPtr(masks), SWIGTYPE_p_QFileInfoList.getCPtr(outDirectories));
+	public static void findDirectories(SWIGTYPE_p_QDir origin, QStringList masks, SWIGTYPE_p_QFileInfoList outDirectories) {
+		OsmAndCoreJNI.Utilities_findDirectories__SWIG_1(SWIGTYPE_p_QDir.getCPtr(origin), QStringList.getCPtr(masks), SWIGTYPE_p_QFileInfoList.getCPtr(outDirectories));
 	}
 	
 	public static SWIGTYPE_p_QSetT_OsmAnd__ZoomLevel_t enumerateZoomLevels(ZoomLevel minZoom, ZoomLevel maxZoom) {

@@ -1,0 +1,29 @@
+package net.norlalix.core.jni;
+
+public class IQueryController {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwn;
+
+  protected IQueryController(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(IQueryController obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        OsmAndCoreJNI.delete_IQueryController(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

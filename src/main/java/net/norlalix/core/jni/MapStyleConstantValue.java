@@ -1,0 +1,29 @@
+package net.norlalix.core.jni;
+
+public class MapStyleConstantValue {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwn;
+
+  protected MapStyleConstantValue(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(MapStyleConstantValue obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        OsmAndCoreJNI.delete_MapStyleConstantValue(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package net.norlalix.core.jni;
+
+public class NullableAreaI {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwn;
+
+  protected NullableAreaI(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(NullableAreaI obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        OsmAndCoreJNI.delete_NullableAreaI(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}
