@@ -39,7 +39,7 @@ final class MapData {
     static void register() {
         on("new_ObfsCollection", a -> owned(new Collection()));
         on("ObfsCollection_addDirectory__SWIG_2", a -> add(a[0], new Source((String) a[2], true, (Boolean) a[3])));
-        on("ObfsCollection_addDirectory__SWIG_3", a -> add(a[0], new Source((String) a[2], true, true)));
+        on("ObfsCollection_addDirectory__SWIG_3", a -> add(a[0], new Source((String) a[2], true, false)));
         on("ObfsCollection_addFile__SWIG_1", a -> add(a[0], new Source((String) a[2], false, false)));
         on("ObfsCollection_remove", a -> collection(a[0]) != null && collection(a[0]).remove((Integer) a[2]));
         on("ObfsCollection_getSourceOriginIds", a -> owned(collection(a[0]) == null ? List.of() : collection(a[0]).ids()));

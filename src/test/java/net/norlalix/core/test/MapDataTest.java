@@ -62,8 +62,8 @@ public class MapDataTest extends StandIn {
     public void collectionHoldsSourcesUnderDistinctIdsUntilRemoved() throws Exception {
         File dir = mapFolder();
         ObfsCollection collection = new ObfsCollection();
-        int recursive = collection.addDirectory(dir.getPath());
-        int flat = collection.addDirectory(dir.getPath(), false);
+        int recursive = collection.addDirectory(dir.getPath(), true);
+        int flat = collection.addDirectory(dir.getPath());
         int file = collection.addFile(new File(dir, "north.obf").getPath());
         assertEquals(3, new HashSet<>(Arrays.asList(recursive, flat, file)).size());
 
