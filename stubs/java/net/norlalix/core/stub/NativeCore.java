@@ -75,10 +75,11 @@ public final class NativeCore {
         return (Struct) get(handle);
     }
 
+    /** Drops the handle; a stable handle stays, as other proxies may hold it. */
     public static synchronized void drop(Object handle) {
-        Object object = handles.remove(handle);
-        if (object != null && handle.equals(stableHandles.get(object)))
-            stableHandles.remove(object);
+        Object object = handles.get(handle);
+        if (object != null && !handle.equals(stableHandles.get(object)))
+            handles.remove(handle);
     }
 
     /** Copies the struct behind the handle, so that later changes to it do not reach the copy. */
@@ -167,8 +168,9 @@ public final class NativeCore {
             Class<?> type = jniClass(name.substring(0, i).replace('_', '$'));
             if (type == null)
                 type = jniClass(name.substring(0, i));
-            if (type != null && type.isEnum()) {
-                Field[] constants = enumConstants(type);
+            // An enum nested in a class may be named by the class alone.
+            for (Class<?> enumType : type == null ? new Class<?>[0] : type.isEnum() ? new Class<?>[] { type } : type.getDeclaredClasses()) {
+                Field[] constants = enumConstants(enumType);
                 for (int k = 0; k < constants.length; k++)
                     if (constants[k].getName().equals(name.substring(i + 1)))
                         return k;

@@ -5,7 +5,6 @@
  */
 package net.norlalix.core.stub;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,11 +110,10 @@ final class Rendering {
 
         setter("IMapRenderer_setTarget", 0, (r, a, f) -> r.change(Target, f, "target31", copyOf(a[2])));
         setter("IMapRenderer_setZoom", 0, (r, a, f) -> {
-            // As the core does: the nearest zoom level, and the rest as a visual scale around 1.
+            // The whole zoom level below it, and the rest as the scale within that level.
             float zoom = (Float) a[2];
-            int level = Math.max(0, Math.min(ZoomLevel.values().length - 1, Math.round(zoom)));
-            float rest = zoom - level;
-            return r.change(Zoom, f, "zoomLevel", level, "visualZoom", rest >= 0 ? 1 + rest : 1 + rest / 2);
+            int level = (int) Math.max(0, Math.min(ZoomLevel.values().length - 1, Math.floor(zoom)));
+            return r.change(Zoom, f, "zoomLevel", level, "visualZoom", (float) Math.pow(2, zoom - level));
         });
         setter("IMapRenderer_setZoom", 2, (r, a, f) -> r.change(Zoom, f, "zoomLevel", a[2], "visualZoom", a[3]));
         setter("IMapRenderer_setZoomLevel", 0, (r, a, f) -> r.change(Zoom, f, "zoomLevel", a[2]));
@@ -170,17 +168,6 @@ final class Rendering {
     }
 
     private static void registerMarkers() {
-        // The stand-in's constant table reads enum constants as Class_Enum_Constant; these are named
-        // MapMarker_Constant, so their places in their enums are answered here.
-        for (Class<?> type : Arrays.asList(MapMarker.PinIconVerticalAlignment.class,
-                MapMarker.PinIconHorisontalAlignment.class)) {
-            int place = 0;
-            for (Field constant : type.getDeclaredFields())
-                if (constant.isEnumConstant()) {
-                    Integer value = place++;
-                    on("MapMarker_" + constant.getName() + "_get", a -> value);
-                }
-        }
         int lastZoom = ZoomLevel.values().length - 1;
         on("new_MapMarkersCollection__SWIG_0", a -> owned(new MarkersCollection(a[0], a[1])));
         on("new_MapMarkersCollection__SWIG_1", a -> owned(new MarkersCollection(a[0], lastZoom)));

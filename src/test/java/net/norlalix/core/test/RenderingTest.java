@@ -79,9 +79,8 @@ public class RenderingTest extends StandIn {
         MapRendererState state = renderer.getState();
         assertEquals(1 << 30, state.getTarget31().getX());
         assertEquals(3 << 28, state.getTarget31().getY());
-        int level = Math.round(zoom);
-        assertEquals(ZoomLevel.swigToEnum(level), state.getZoomLevel());
-        assertEquals(1 + (zoom - level), state.getVisualZoom(), 1e-6f);
+        assertEquals(ZoomLevel.ZoomLevel12, state.getZoomLevel());
+        assertEquals(Math.pow(2, 0.25), state.getVisualZoom(), 1e-6);
         assertEquals(37.5f, state.getAzimuth(), 0f);
         assertEquals(0f, before.getAzimuth(), 0f);
         assertEquals(Arrays.asList(MapRendererStateChange.Target, MapRendererStateChange.Zoom, MapRendererStateChange.Azimuth),
