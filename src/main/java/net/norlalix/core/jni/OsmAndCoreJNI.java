@@ -1174,6 +1174,8 @@ public class OsmAndCoreJNI {
   public final static native void MapRendererState_zoomLevel_set(long jarg1, MapRendererState jarg1_, int jarg2);
   public final static native int MapStubStylesCount_get();
   public final static native int MapStyleRulesetTypesCount_get();
+  public final static native long MapStylesCollection_SWIGSmartPtrUpcast(long jarg1);
+  public final static native boolean MapStylesCollection_addStyleFromFile(long jarg1, MapStylesCollection jarg1_, String jarg2);
   public final static native long MapSymbolsGroup_AdditionalBillboardSymbolInstanceParameters_SWIGSmartPtrUpcast(long jarg1);
   public final static native long MapSymbolsGroup_AdditionalBillboardSymbolInstanceParameters_dynamic_pointer_cast(long jarg1);
   public final static native long MapSymbolsGroup_AdditionalBillboardSymbolInstanceParameters_offset_get(long jarg1, MapSymbolsGroup.AdditionalBillboardSymbolInstanceParameters jarg1_);
@@ -1910,6 +1912,7 @@ public class OsmAndCoreJNI {
   public final static native void delete_MapStyleBuiltinValueDefinitions(long jarg1);
   public final static native void delete_MapStyleConstantValue(long jarg1);
   public final static native void delete_MapStyleValueDefinition(long jarg1);
+  public final static native void delete_MapStylesCollection(long jarg1);
   public final static native void delete_MapSymbol(long jarg1);
   public final static native void delete_MapSymbolInformationList(long jarg1);
   public final static native void delete_MapSymbolsGroup(long jarg1);
@@ -2134,6 +2137,7 @@ public class OsmAndCoreJNI {
   public final static native long new_MapRendererSetupOptions_IGpuWorkerThreadEpilogue();
   public final static native long new_MapRendererSetupOptions_IGpuWorkerThreadPrologue();
   public final static native long new_MapRendererState();
+  public final static native long new_MapStylesCollection();
   public final static native long new_MapSymbolsGroup();
   public final static native long new_MapSymbolsGroup_AdditionalBillboardSymbolInstanceParameters(long jarg1, MapSymbolsGroup.AdditionalInstance jarg1_);
   public final static native long new_MapSymbolsGroup_AdditionalInstance(long jarg1, MapSymbolsGroup jarg1_);
