@@ -90,10 +90,9 @@ final class Styles {
                     "&primitiviser", "tileSize", "mode");
         member("MapPrimitivesProvider_mapObjectsProvider_get", "mapObjectsProvider");
         member("MapPrimitivesProvider_primitiviser_get", "primitiviser");
-        // The flag that the proxy names inPreSobel is the native constructor's fillBackground.
         for (int n = 0; n <= 1; n++)
             constructor("new_MapRasterLayerProvider_Software__SWIG_" + n, "MapRasterLayerProvider_Software",
-                    "&primitivesProvider", "fillBackground");
+                    "&primitivesProvider", "inPreSobel");
         member("MapRasterLayerProvider_primitivesProvider_get", "primitivesProvider");
         for (int n = 0; n <= 1; n++)
             constructor("new_MapObjectsSymbolsProvider__SWIG_" + n, "MapObjectsSymbolsProvider", "&primitivesProvider",

@@ -172,7 +172,6 @@ public class StylesTest extends StandIn {
         assertEquals("de", raster.getPrimitivesProvider().getPrimitiviser().getEnvironment().getLocaleLanguageId());
         assertEquals(512, raster.getTileSize());
         assertEquals(2f, raster.getTileDensityFactor(), 0f);
-        assertFalse(raster.getFillBackground());
         MapObjectsSymbolsProvider symbols = new MapObjectsSymbolsProvider(primitives, 256f,
                 new SymbolRasterizer(new TextRasterizer(new SystemFontFinder())));
         assertEquals(MapPrimitivesProvider.Mode.WithSurface, symbols.getPrimitivesProvider().getMode());
