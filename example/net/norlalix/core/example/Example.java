@@ -7,6 +7,7 @@ import net.norlalix.core.jni.LogSeverityLevel;
 import net.norlalix.core.jni.Logger;
 import net.norlalix.core.jni.OsmAndCore;
 import net.norlalix.core.jni.QIODeviceLogSink;
+import net.norlalix.core.jni.Utilities;
 import net.norlalix.core.jni.interface_ICoreResourcesProvider;
 
 /**
@@ -32,6 +33,7 @@ public class Example {
         OsmAndCore.LogPrintf(LogSeverityLevel.Info, "Hello from the example");
         OsmAndCore.LogFlush();
         System.out.println("logged: " + Files.readAllLines(log));
+        System.out.println("latitude 52.52 in the 31-bit tile space: y31 = " + Utilities.get31TileNumberY(52.52));
 
         OsmAndCore.ReleaseCore();
         System.out.println("provider released: " + (OsmAndCore.getCoreResourcesProvider() == null));
