@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 import net.norlalix.core.jni.ISearch;
 import net.norlalix.core.jni.OsmAndCoreJNI;
 
+import static net.norlalix.core.stub.NativeCore.at;
 import static net.norlalix.core.stub.NativeCore.drop;
 import static net.norlalix.core.stub.NativeCore.get;
 import static net.norlalix.core.stub.NativeCore.on;
@@ -57,14 +58,14 @@ final class MapData {
             on(search + "_performSearch__SWIG_1", a -> perform(a[0], a[2], a[4]));
             sharedMember(search + "_ResultEntry_" + (search.startsWith("Addresses") ? "address" : "amenity"));
         }
-        on("AddressesByNameSearch_Criteria_addressFilter_get", a -> owned(member(a[0], "addressFilter")));
+        on("AddressesByNameSearch_Criteria_addressFilter_get", a -> owned(at(a[0], "addressFilter")));
         on("AddressesByNameSearch_performSearch__SWIG_2", a -> owned(found(a[0], a[2])));
         for (int i = 0; i <= 1; i++) {
             on("ISearch_performSearch__SWIG_" + i, a -> perform(a[0], a[2], a[4]));
             on("ISearch_startSearch__SWIG_" + i, a -> start(a[0], a[2], a[4], a[5]));
             on("BaseSearch_startSearch__SWIG_" + i, a -> start(a[0], a[2], a[4], a[5]));
         }
-        on("BaseSearch_obfsCollection_get", a -> owned(member(a[0], "obfsCollection")));
+        on("BaseSearch_obfsCollection_get", a -> owned(at(a[0], "obfsCollection")));
         on("ISearch_INewResultEntryCallback_getBinding", a -> owned(get(a[0])));
         on("ISearch_ISearchCompletedCallback_getBinding", a -> owned(get(a[0])));
         // Entries are equal when they hold the same address (the same shared object, or none).
@@ -73,8 +74,8 @@ final class MapData {
 
         on("new_RoadLocator__SWIG_0", a -> owned(new Struct("RoadLocator").set("obfsCollection", get(a[0])).set("cache", get(a[2]))));
         on("new_RoadLocator__SWIG_1", a -> owned(new Struct("RoadLocator").set("obfsCollection", get(a[0]))));
-        on("RoadLocator_obfsCollection_get", a -> owned(member(a[0], "obfsCollection")));
-        on("RoadLocator_cache_get", a -> ref(member(a[0], "cache")));
+        on("RoadLocator_obfsCollection_get", a -> owned(at(a[0], "obfsCollection")));
+        on("RoadLocator_cache_get", a -> ref(at(a[0], "cache")));
         // Lists of roads: no routing data is read, so they are empty; the nearest road is none (rule 3).
         for (String name : new String[] { "RoadLocator_findNearestRoads__SWIG_", "IRoadLocator_findNearestRoads__SWIG_" })
             for (int i = 0; i <= 3; i++)
@@ -98,16 +99,11 @@ final class MapData {
                 self.set(field, get(a[2]));
             return null;
         });
-        on(name + "_get", a -> owned(member(a[0], field)));
-    }
-
-    private static Object member(Object handle, String field) {
-        Struct self = struct(handle);
-        return self == null ? null : self.get(field);
+        on(name + "_get", a -> owned(at(a[0], field)));
     }
 
     private static boolean sameAddress(Object entry, Object other) {
-        return struct(entry) != null && struct(other) != null && member(entry, "address") == member(other, "address");
+        return struct(entry) != null && struct(other) != null && at(entry, "address") == at(other, "address");
     }
 
     private static Collection collection(Object handle) {

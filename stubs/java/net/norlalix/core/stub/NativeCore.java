@@ -71,6 +71,14 @@ public final class NativeCore {
         return handles.get(handle);
     }
 
+    /** The object reached from the handle's object through the members named, or null. */
+    public static Object at(Object handle, String... path) {
+        Object object = get(handle);
+        for (String field : path)
+            object = object instanceof Struct ? ((Struct) object).get(field) : null;
+        return object;
+    }
+
     public static Struct struct(Object handle) {
         return (Struct) get(handle);
     }
@@ -114,7 +122,8 @@ public final class NativeCore {
         return !type.isPrimitive() && type.getName().startsWith(PACKAGE);
     }
 
-    private static String swigName(Class<?> type) {
+    /** A proxy class's name as the JNI names spell it: Outer_Inner. */
+    static String swigName(Class<?> type) {
         return type.getName().substring(PACKAGE.length()).replace('$', '_');
     }
 

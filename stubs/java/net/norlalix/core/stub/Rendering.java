@@ -28,6 +28,7 @@ import net.norlalix.core.jni.OsmAndCoreJNI;
 import net.norlalix.core.jni.ZoomLevel;
 
 import static net.norlalix.core.jni.MapRendererStateChange.*;
+import static net.norlalix.core.stub.NativeCore.at;
 import static net.norlalix.core.stub.NativeCore.copyOf;
 import static net.norlalix.core.stub.NativeCore.get;
 import static net.norlalix.core.stub.NativeCore.on;
@@ -106,7 +107,7 @@ final class Rendering {
         on("MapRendererState_getMapState", a -> owned(copyOf(a[0])));
         // The proxy owns these two members' wrappers: answer copies, not the member's own handle.
         for (String member : Arrays.asList("fogConfiguration", "elevationDataConfiguration"))
-            on("MapRendererState_" + member + "_get", a -> owned(valueCopy(property(a[0], member), null)));
+            on("MapRendererState_" + member + "_get", a -> owned(valueCopy(at(a[0], member), null)));
 
         setter("IMapRenderer_setTarget", 0, (r, a, f) -> r.change(Target, f, "target31", copyOf(a[2])));
         setter("IMapRenderer_setZoom", 0, (r, a, f) -> {
@@ -209,7 +210,7 @@ final class Rendering {
             {"getPinIconHorisontalAlignment", "setPinIconHorisontalAlignment", "pinIconHorisontalAlignment"},
         };
         for (String[] p : values) {
-            on("MapMarkerBuilder_" + p[0], a -> property(a[0], p[2]));
+            on("MapMarkerBuilder_" + p[0], a -> at(a[0], p[2]));
             on("MapMarkerBuilder_" + p[1], a -> keep(a, p[2], a[2]));
         }
         String[][] structs = {
@@ -218,10 +219,10 @@ final class Rendering {
             {"PinIconModulationColor", "pinIconModulationColor", "ColorARGB"},
         };
         for (String[] p : structs) {
-            on("MapMarkerBuilder_get" + p[0], a -> owned(valueCopy(property(a[0], p[1]), p[2])));
+            on("MapMarkerBuilder_get" + p[0], a -> owned(valueCopy(at(a[0], p[1]), p[2])));
             on("MapMarkerBuilder_set" + p[0], a -> keep(a, p[1], copyOf(a[2])));
         }
-        on("MapMarkerBuilder_getPinIcon", a -> owned(property(a[0], "pinIcon")));
+        on("MapMarkerBuilder_getPinIcon", a -> owned(at(a[0], "pinIcon")));
         on("MapMarkerBuilder_setPinIcon", a -> keep(a, "pinIcon", get(a[2])));
         on("MapMarkerBuilder_getOnMapSurfaceIcons", a -> owned(new LinkedHashMap<>(icons(struct(a[0])))));
         on("MapMarkerBuilder_addOnMapSurfaceIcon", a -> {
@@ -334,11 +335,6 @@ final class Rendering {
         return value != null ? ((Struct) value).copy() : type == null ? null : new Struct(type);
     }
 
-    private static Object property(Object handle, String field) {
-        Struct holder = struct(handle);
-        return holder == null ? null : holder.get(field);
-    }
-
     private static Marker markerOf(Object symbolsGroup) {
         return get(symbolsGroup) instanceof MarkerSymbols ? ((MarkerSymbols) get(symbolsGroup)).marker : null;
     }
@@ -378,8 +374,7 @@ final class Rendering {
             for (Method m : OsmAndCoreJNI.class.getDeclaredMethods()) {
                 String name = m.getName();
                 Class<?>[] params = m.getParameterTypes();
-                String owner = params.length == 2 && NativeCore.isProxy(params[1])
-                        ? params[1].getName().substring(params[1].getPackage().getName().length() + 1).replace('$', '_') : "";
+                String owner = params.length == 2 && NativeCore.isProxy(params[1]) ? NativeCore.swigName(params[1]) : "";
                 if (owner.equals(t) && name.startsWith(t + "_") && name.endsWith("_get"))
                     names.add(name.substring(t.length() + 1, name.length() - 4));
             }

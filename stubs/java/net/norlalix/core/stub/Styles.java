@@ -24,6 +24,7 @@ import net.norlalix.core.jni.IMapDataProvider;
 import net.norlalix.core.jni.OsmAndCoreJNI;
 import net.norlalix.core.jni.interface_ImageMapLayerProvider;
 
+import static net.norlalix.core.stub.NativeCore.at;
 import static net.norlalix.core.stub.NativeCore.get;
 import static net.norlalix.core.stub.NativeCore.on;
 import static net.norlalix.core.stub.NativeCore.owned;
@@ -178,14 +179,6 @@ final class Styles {
     /** Registers a getter answering a member object by a new handle, which the proxy owns. */
     private static void member(String name, String field) {
         on(name, a -> owned(at(a[0], field)));
-    }
-
-    /** The object reached from the handle's object through the members named, or null. */
-    private static Object at(Object handle, String... path) {
-        Object object = get(handle);
-        for (String field : path)
-            object = object instanceof Struct ? ((Struct) object).get(field) : null;
-        return object;
     }
 
     private static Object set(Object handle, String field, Object value) {
