@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiPredicate;
 
@@ -23,6 +22,7 @@ import net.norlalix.core.jni.IMapRenderer;
 import net.norlalix.core.jni.IUpdatableMapSymbolsGroup.UpdateResult;
 import net.norlalix.core.jni.MapMarker;
 import net.norlalix.core.jni.MapRendererClass;
+import net.norlalix.core.jni.MapRendererSetupOptions;
 import net.norlalix.core.jni.MapRendererStateChange;
 import net.norlalix.core.jni.OsmAndCoreJNI;
 import net.norlalix.core.jni.ZoomLevel;
@@ -133,17 +133,18 @@ final class Rendering {
 
         BiPredicate<Object, Object> identical = (x, y) -> x == y;
         setter("IMapRenderer_setMapLayerProvider", 0,
-                (r, a, f) -> r.put(r.layerProviders, a[2], get(a[3]), identical, f, MapLayers_Providers));
+                (r, a, f) -> r.put(r.layerProviders.entries, a[2], get(a[3]), identical, f, MapLayers_Providers));
         setter("IMapRenderer_resetMapLayerProvider", 0,
-                (r, a, f) -> r.put(r.layerProviders, a[2], null, identical, f, MapLayers_Providers));
-        setter("IMapRenderer_setMapLayerConfiguration", 0,
-                (r, a, f) -> r.put(r.layerConfigurations, a[2], copyOf(a[3]), Rendering::same, f, MapLayers_Configuration));
+                (r, a, f) -> r.put(r.layerProviders.entries, a[2], null, identical, f, MapLayers_Providers));
+        setter("IMapRenderer_setMapLayerConfiguration", 0, (r, a, f) -> r.put(r.layerConfigurations.entries, a[2],
+                copyOf(a[3]), Rendering::same, f, MapLayers_Configuration));
         setter("IMapRenderer_addSymbolsProvider", 0, (r, a, f) -> r.symbols(r.tiledSymbolsProviders, get(a[2]), true, f));
         setter("IMapRenderer_addSymbolsProvider", 2, (r, a, f) -> r.symbols(r.keyedSymbolsProviders, get(a[2]), true, f));
         setter("IMapRenderer_removeSymbolsProvider", 0, (r, a, f) -> r.symbols(r.tiledSymbolsProviders, get(a[2]), false, f));
         setter("IMapRenderer_removeSymbolsProvider", 2, (r, a, f) -> r.symbols(r.keyedSymbolsProviders, get(a[2]), false, f));
         setter("IMapRenderer_removeAllSymbolsProviders", 0, (r, a, f) -> r.symbols(null, null, false, f));
 
+        on("MapRendererSetupOptions_IFrameUpdateRequestCallback_getBinding", a -> owned(get(a[0])));
         onRenderer("IMapRenderer_stateChangeObservable_get", (r, a) -> ref(r.stateChangeObservable));
         onRenderer("IMapRenderer_framePreparedObservable_get", (r, a) -> ref(r.framePreparedObservable));
         on("IMapRenderer_IStateChangeObserver_attachTo", Rendering::attach);
@@ -394,8 +395,8 @@ final class Rendering {
         final Struct state = new Struct("MapRendererState");
         final Observable stateChangeObservable = new Observable("ObservableAs<IMapRenderer::IStateChangeObserver>");
         final Observable framePreparedObservable = new Observable("ObservableAs<IMapRenderer::IFramePreparedObserver>");
-        final Map<Object, Object> layerProviders = new TreeMap<>();
-        final Map<Object, Object> layerConfigurations = new TreeMap<>();
+        final Geometry.OrderedMap layerProviders = new Geometry.OrderedMap("MapLayerProvidersMap", true);
+        final Geometry.OrderedMap layerConfigurations = new Geometry.OrderedMap("MapLayerConfigurationsMap", false);
         final Set<Object> tiledSymbolsProviders = new LinkedHashSet<>();
         final Set<Object> keyedSymbolsProviders = new LinkedHashSet<>();
         volatile Struct setupOptions = new Struct("MapRendererSetupOptions");
@@ -407,6 +408,7 @@ final class Rendering {
 
         Renderer() {
             super("IMapRenderer");
+            state.set("mapLayersProviders", layerProviders).set("mapLayersConfigurations", layerConfigurations);
         }
 
         synchronized Struct snapshot() {
@@ -454,9 +456,10 @@ final class Rendering {
             return (changed || forced) && tell(Symbols_Providers);
         }
 
-        /** Tells each state change observer of the change; answers true. */
+        /** Tells each state change observer of the change, then requests a frame; answers true. */
         private boolean tell(MapRendererStateChange change) {
             List<Struct> observers;
+            Object callback = NativeCore.get(setupOptions.get("frameUpdateRequestCallback"));
             Struct all = new Struct("MapRendererStateChanges");
             synchronized (this) {
                 changes |= 1L << change.swigValue();
@@ -474,6 +477,9 @@ final class Rendering {
             } finally {
                 NativeCore.drop(allChanges);
             }
+            if (callback instanceof Struct && ((Struct) callback).director != null)
+                OsmAndCoreJNI.SwigDirector_MapRendererSetupOptions_IFrameUpdateRequestCallback_method(
+                        (MapRendererSetupOptions.IFrameUpdateRequestCallback) ((Struct) callback).director, ref(this));
             return true;
         }
 

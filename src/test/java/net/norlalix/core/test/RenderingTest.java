@@ -46,6 +46,16 @@ public class RenderingTest extends StandIn {
         }
     }
 
+    static class FrameRequests extends MapRendererSetupOptions.IFrameUpdateRequestCallback {
+        int requested;
+
+        @Override
+        public void method(IMapRenderer mapRenderer) {
+            if (mapRenderer != null)
+                requested++;
+        }
+    }
+
     static PointI point(int x, int y) {
         PointI point = new PointI();
         point.setX(x);
@@ -170,6 +180,43 @@ public class RenderingTest extends StandIn {
         assertTrue(renderer.removeSymbolsProvider(collection));
         assertFalse(renderer.removeSymbolsProvider(collection));
         assertFalse(renderer.removeAllSymbolsProviders());
+        renderer.delete();
+    }
+
+    @Test
+    public void layerProvidersAndConfigurationsSetAreInTheStateTakenAfterAndStayInAnEarlierOne() {
+        IMapRenderer renderer = renderer(new Changes(), new Frames());
+        StylesTest.Images images = new StylesTest.Images();
+        MapLayerConfiguration layer = new MapLayerConfiguration();
+        layer.setOpacityFactor(0.25f);
+        assertTrue(renderer.setMapLayerProvider(1, images.instantiateProxy()));
+        assertTrue(renderer.setMapLayerConfiguration(1, layer));
+        layer.setOpacityFactor(0.75f);
+
+        MapRendererState state = renderer.getState();
+        assertTrue(state.getMapLayersProviders().has_key(1));
+        assertFalse(state.getMapLayersProviders().has_key(0));
+        assertEquals(images.getMinZoom(), state.getMapLayersProviders().get(1).getMinZoom());
+        assertEquals(0.25f, state.getMapLayersConfigurations().get(1).getOpacityFactor(), 0f);
+
+        assertTrue(renderer.resetMapLayerProvider(1));
+        assertFalse(renderer.getState().getMapLayersProviders().has_key(1));
+        assertTrue(state.getMapLayersProviders().has_key(1));
+        renderer.delete();
+    }
+
+    @Test
+    public void eachStateChangeRequestsOneFrameFromTheSetupCallbackAndARepeatedValueNone() {
+        IMapRenderer renderer = renderer(new Changes(), new Frames());
+        assertTrue(renderer.setAzimuth(10f));
+        FrameRequests requests = new FrameRequests();
+        MapRendererSetupOptions options = new MapRendererSetupOptions();
+        options.setFrameUpdateRequestCallback(requests.getBinding());
+        assertTrue(renderer.setup(options));
+        assertTrue(renderer.setAzimuth(20f));
+        assertFalse(renderer.setAzimuth(20f));
+        assertTrue(renderer.setElevationAngle(45f));
+        assertEquals(2, requests.requested);
         renderer.delete();
     }
 
