@@ -17,6 +17,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.norlalix.core.jni.Quadrant;
 
@@ -128,7 +129,12 @@ final class Geometry {
     }
 
     static Struct tile(long x, long y) {
-        return new Struct("TileId").set("id", BigInteger.valueOf(y << 32 | x & 0xFFFFFFFFL).and(U64));
+        return ids("TileId", x, y);
+    }
+
+    /** One 64-bit id holding low in its low 32 bits and high in its high 32 bits. */
+    static Struct ids(String type, long low, long high) {
+        return new Struct(type).set("id", BigInteger.valueOf(high << 32 | low & 0xFFFFFFFFL).and(U64));
     }
 
     static Struct argb(Object a, Object r, Object g, Object b) {
@@ -143,13 +149,16 @@ final class Geometry {
         on("new_LatLon__SWIG_2", a -> owned(latLon(d(a[0]), d(a[1]))));
         on("LatLon_toQString", a -> struct(a[0]) == null ? null : lat(a[0]) + ", " + lon(a[0]));
 
-        on("new_TileId", a -> owned(tile(0, 0)));
+        for (String[] t : new String[][] {{"TileId", "x", "y"}, {"TagValueId", "tagId", "valueId"}}) {
+            on("new_" + t[0], a -> owned(ids(t[0], 0, 0)));
+            on(t[0] + "_" + t[1] + "_get", a -> tileX(a[0]));
+            on(t[0] + "_" + t[2] + "_get", a -> tileY(a[0]));
+            on(t[0] + "_" + t[1] + "_set", a -> retile(a[0], (Integer) a[2], tileY(a[0])));
+            on(t[0] + "_" + t[2] + "_set", a -> retile(a[0], tileX(a[0]), (Integer) a[2]));
+        }
         on("TileId_zero", a -> owned(tile(0, 0)));
         on("TileId_fromXY", a -> owned(tile((Integer) a[0], (Integer) a[1])));
-        on("TileId_x_get", a -> tileX(a[0]));
-        on("TileId_y_get", a -> tileY(a[0]));
-        on("TileId_x_set", a -> retile(a[0], (Integer) a[2], tileY(a[0])));
-        on("TileId_y_set", a -> retile(a[0], tileX(a[0]), (Integer) a[2]));
+        on("TagValueId_compose", a -> owned(ids("TagValueId", (Integer) a[0], (Integer) a[1])));
 
         on("new_FColorARGB__SWIG_1", a -> owned(argb(a[0], a[1], a[2], a[3])));
         on("FColorARGB_withAlpha", a -> {
@@ -317,6 +326,16 @@ final class Geometry {
         return Math.pow(x(p) - x(l0) - t * dx, 2) + Math.pow(y(p) - y(l0) - t * dy, 2);
     }
 
+    /** Where C's foot on the line A-B lies, as a share of A-B: 0 at A, 1 at B (0 when A is B). */
+    static double coefficient(double xA, double yA, double xB, double yB, double xC, double yC) {
+        double dx = xB - xA, dy = yB - yA, length2 = dx * dx + dy * dy;
+        return length2 == 0 ? 0 : ((xC - xA) * dx + (yC - yA) * dy) / length2;
+    }
+
+    static double projection31(double xA, double yA, double xB, double yB, double xC, double yC) {
+        return coefficient(xA, yA, xB, yB, xC, yC) * distance31(xA, yA, xB, yB);
+    }
+
     static int crossProductSign(Object a, Object b, Object p) {
         return (int) Math.signum((x(b) - x(a)) * (y(p) - y(a)) - (y(b) - y(a)) * (x(p) - x(a)));
     }
@@ -416,11 +435,25 @@ final class Geometry {
         on("Utilities_squaredDistanceBetweenPointAndLine__SWIG_1", a -> segmentDistance2(a[0], a[2], a[4], 0L));
         on("Utilities_distanceBetweenPointAndLine__SWIG_0", a -> Math.sqrt(segmentDistance2(a[0], a[2], a[4], a[6])));
         on("Utilities_distanceBetweenPointAndLine__SWIG_1", a -> Math.sqrt(segmentDistance2(a[0], a[2], a[4], 0L)));
-        on("Utilities_projectionCoeff31", a -> {
-            double dx = x(a[2]) - x(a[0]), dy = y(a[2]) - y(a[0]), length2 = dx * dx + dy * dy;
-            double t = length2 == 0 ? 0 : ((x(a[4]) - x(a[0])) * dx + (y(a[4]) - y(a[0])) * dy) / length2;
-            return Math.max(0, Math.min(1, t));
+        on("Utilities_projectionCoeff31", a -> Math.max(0, Math.min(1, coefficient(x(a[0]), y(a[0]), x(a[2]), y(a[2]),
+                x(a[4]), y(a[4])))));
+        on("Utilities_projection31__SWIG_0", a -> projection31(d(a[0]), d(a[1]), d(a[2]), d(a[3]), d(a[4]), d(a[5])));
+        on("Utilities_projection31__SWIG_1", a -> projection31(x(a[0]), y(a[0]), x(a[2]), y(a[2]), x(a[4]), y(a[4])));
+        on("Utilities_distance__SWIG_0", a -> distance(d(a[1]), d(a[0]), d(a[3]), d(a[2])));
+        // The Mercator square is 2 pi R across, its centre at the equator on the central meridian.
+        on("Utilities_x31toMeters", a -> (d(a[0]) / SPACE31 - 0.5) * 2 * Math.PI * EARTH_RADIUS);
+        on("Utilities_y31toMeters", a -> (0.5 - d(a[0]) / SPACE31) * 2 * Math.PI * EARTH_RADIUS);
+        on("Utilities_metersToX31", a -> Math.round((d(a[0]) / (2 * Math.PI * EARTH_RADIUS) + 0.5) * SPACE31));
+        on("Utilities_metersToY31", a -> Math.round((0.5 - d(a[0]) / (2 * Math.PI * EARTH_RADIUS)) * SPACE31));
+        on("Utilities_getTileDistanceWidth", a -> 2 * Math.PI * EARTH_RADIUS / Math.pow(2, d(a[0])));
+        on("Utilities_enumerateZoomLevels", a -> {
+            List<Object> levels = new ArrayList<>();
+            for (int level = (Integer) a[0]; level <= (Integer) a[1]; level++)
+                levels.add(level);
+            return owned(new Items("QSet<ZoomLevel>", levels));
         });
+        on("Utilities_stringifyZoomLevels", a -> items(a[0]).stream().map(level -> (Integer) level).sorted()
+                .map(String::valueOf).collect(Collectors.joining(", ")));
         on("Utilities_rhumbDestinationPoint", a -> owned(rhumbDestination(lat(a[0]), lon(a[0]), d(a[2]), d(a[3]))));
         for (String n : new String[] {"1", "2"}) {
             boolean f = n.equals("1");

@@ -20,8 +20,10 @@ import net.norlalix.core.jni.QStringList;
 import net.norlalix.core.jni.QStringStringHash;
 import net.norlalix.core.jni.QStringStringListHash;
 import net.norlalix.core.jni.Quadrant;
+import net.norlalix.core.jni.TagValueId;
 import net.norlalix.core.jni.TileId;
 import net.norlalix.core.jni.Utilities;
+import net.norlalix.core.jni.ZoomLevel;
 
 public class GeometryTest extends StandIn {
     @Test
@@ -35,6 +37,37 @@ public class GeometryTest extends StandIn {
         assertEquals(13.405, back.getLongitude(), 1e-6);
         // Berlin to Paris: about 878 km along a great circle.
         assertEquals(878_000, Utilities.distance(berlin, new LatLon(48.8566, 2.3522)), 5_000);
+    }
+
+    @Test
+    public void metresFromTheMercatorCentreTurnBackInto31BitAndATileSpansTheSquareSplitByZoom() {
+        double quarterEquator = Utilities.distance(new LatLon(0, 0), new LatLon(0, 90));
+        assertEquals(quarterEquator, Utilities.x31toMeters(3 << 29), 1e-6);
+        assertEquals(-quarterEquator, Utilities.y31toMeters(3 << 29), 1e-6);
+        assertEquals(1 << 30, Utilities.metersToY31(0));
+        assertEquals(123_456_789, Utilities.metersToX31(Utilities.x31toMeters(123_456_789)));
+        assertEquals(1_987_654_321, Utilities.metersToY31(Utilities.y31toMeters(1_987_654_321)));
+        assertEquals(4 * quarterEquator, Utilities.getTileDistanceWidth(0), 1e-6);
+        assertEquals(4 * quarterEquator / Math.pow(2, 2.5), Utilities.getTileDistanceWidth(2.5f), 1e-6);
+    }
+
+    @Test
+    public void distanceOfFourNumbersReadsXAsLongitudeAndProjectionRunsPastBothEnds() {
+        assertEquals(Utilities.distance(new LatLon(52.52, 13.405), new LatLon(48.8566, 2.3522)),
+                Utilities.distance(13.405, 52.52, 2.3522, 48.8566), 1e-6);
+        PointI a = new PointI(1000, 5000), b = new PointI(3000, 5000);
+        double ab = Utilities.distance31(a, b);
+        assertEquals(-ab / 2, Utilities.projection31(a, b, new PointI(0, 7000)), 1e-6);
+        assertEquals(ab / 4, Utilities.projection31(1000, 5000, 3000, 5000, 1500, 4000), 1e-6);
+        assertEquals(ab * 1.5, Utilities.projection31(a, b, new PointI(4000, 5000)), 1e-6);
+        assertEquals(0, Utilities.projection31(a, a, b), 0);
+    }
+
+    @Test
+    public void zoomLevelsFromMinToMaxAreWrittenInAscendingOrderAndNoneWhenMinIsAbove() {
+        assertEquals("3, 4, 5",
+                Utilities.stringifyZoomLevels(Utilities.enumerateZoomLevels(ZoomLevel.ZoomLevel3, ZoomLevel.ZoomLevel5)));
+        assertEquals("", Utilities.stringifyZoomLevels(Utilities.enumerateZoomLevels(ZoomLevel.ZoomLevel5, ZoomLevel.ZoomLevel3)));
     }
 
     @Test
@@ -107,6 +140,17 @@ public class GeometryTest extends StandIn {
         tile.setY(-5);
         assertEquals(-1, tile.getX());
         assertEquals(-5, tile.getY());
+    }
+
+    @Test
+    public void tagValueIdHoldsTheTagInTheLowHalfWithoutItsSignReachingTheValue() {
+        TagValueId id = TagValueId.compose(-2, 7);
+        assertEquals(BigInteger.valueOf(7).shiftLeft(32).add(BigInteger.valueOf(0xFFFFFFFEL)), id.getId());
+        assertEquals(-2, id.getTagId());
+        assertEquals(7, id.getValueId());
+        id.setId(BigInteger.valueOf(5).shiftLeft(32).add(BigInteger.ONE));
+        assertEquals(1, id.getTagId());
+        assertEquals(5, id.getValueId());
     }
 
     @Test
