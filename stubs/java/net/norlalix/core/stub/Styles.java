@@ -2,8 +2,8 @@
  * Stand-in for the native core library (part of stubs/, used for tests and the example only, never in
  * the jar): map styles read from their files, collected and chained by their parents; the presentation
  * environment, primitiviser, providers, rasterizers and font finders, which keep what they are built
- * from; online tile providers over their source, and a Java image provider behind its proxy. Nothing
- * here resolves rules, rasterizes, draws text or downloads: data requests answer "no data".
+ * from; online tile sources by name and providers over one, and a Java image provider behind its proxy.
+ * Nothing here resolves rules, rasterizes, draws text or downloads: data requests answer "no data".
  */
 package net.norlalix.core.stub;
 
@@ -43,7 +43,7 @@ final class Styles {
         on("UnresolvedMapStyle_isMetadataLoaded", a -> Boolean.TRUE.equals(at(a[0], "metadataLoaded")));
         on("UnresolvedMapStyle_isLoaded", a -> Boolean.TRUE.equals(at(a[0], "loaded")));
         on("UnresolvedMapStyle_isStandalone", a -> struct(a[0]) != null && standalone(struct(a[0])));
-        on("new_MapStylesCollection", a -> owned(new Collection()));
+        on("new_MapStylesCollection", a -> owned(new Collection("MapStylesCollection")));
         on("MapStylesCollection_addStyleFromFile", a -> {
             Struct style = style((String) a[2]);
             return get(a[0]) instanceof Collection && read(style, false) && collection(a[0]).add(style);
@@ -125,6 +125,20 @@ final class Styles {
         for (int n = 0; n <= 1; n++)
             constructor("new_OnlineRasterMapLayerProvider__SWIG_" + n, "OnlineRasterMapLayerProvider", "&_tileSource");
         member("OnlineRasterMapLayerProvider__tileSource_get", "_tileSource");
+        // Online tile sources: a collection of sources by name, as the styles are.
+        on("new_OnlineTileSources", a -> owned(new Collection("OnlineTileSources")));
+        on("OnlineTileSources_addSource", a -> {
+            if (struct(a[2]) != null)
+                collection(a[0]).add(struct(a[2]));
+            return null;
+        });
+        on("IOnlineTileSources_getSourceByName", a -> owned(collection(a[0]).byName((String) a[2])));
+        on("IOnlineTileSources_getCollection", a -> owned(collection(a[0]).copy()));
+        for (int n = 0; n <= 1; n++)
+            on("IOnlineTileSources_createProviderFor__SWIG_" + n, a -> {
+                Struct source = collection(a[0]).byName((String) a[2]);
+                return owned(source == null ? null : new Struct("OnlineRasterMapLayerProvider").set("_tileSource", source));
+            });
         on("interface_ImageMapLayerProvider_instantiateProxy__SWIG_0", a -> owned(get(a[0])));
         on("interface_ImageMapLayerProvider_instantiateProxy__SWIG_1", a -> owned(get(a[0])));
         // What a provider answers, reached through its own name or a base class's: a Java image
@@ -242,7 +256,7 @@ final class Styles {
     /** The collection behind the handle; an empty one where there is none. */
     private static Collection collection(Object handle) {
         Object collection = get(handle);
-        return collection instanceof Collection ? (Collection) collection : new Collection();
+        return collection instanceof Collection ? (Collection) collection : new Collection("MapStylesCollection");
     }
 
     /** A resolved style over the named style and its parents by name, or handle 0 if one is missing. */
@@ -307,11 +321,12 @@ final class Styles {
         return false;
     }
 
+    /** Map styles, or online tile sources, by their names. */
     private static final class Collection extends Struct {
         private final Map<String, Struct> styles = new LinkedHashMap<>();
 
-        Collection() {
-            super("MapStylesCollection");
+        Collection(String type) {
+            super(type);
         }
 
         synchronized boolean add(Struct style) {
@@ -329,7 +344,7 @@ final class Styles {
 
         @Override
         public synchronized Struct copy() {
-            Collection copy = new Collection();
+            Collection copy = new Collection(type);
             copy.styles.putAll(styles);
             return copy;
         }

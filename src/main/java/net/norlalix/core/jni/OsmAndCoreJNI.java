@@ -1353,6 +1353,8 @@ public class OsmAndCoreJNI {
   public final static native void OnlineRasterMapLayerProvider_setNetworkAccessPermission(long jarg1, OnlineRasterMapLayerProvider jarg1_, boolean jarg2);
   public final static native boolean OnlineRasterMapLayerProvider_supportsNaturalObtainData(long jarg1, OnlineRasterMapLayerProvider jarg1_);
   public final static native boolean OnlineRasterMapLayerProvider_supportsNaturalObtainDataAsync(long jarg1, OnlineRasterMapLayerProvider jarg1_);
+  public final static native long OnlineTileSources_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void OnlineTileSources_addSource(long jarg1, OnlineTileSources jarg1_, long jarg2, IOnlineTileSources.Source jarg2_);
   public final static native float PointF_x_get(long jarg1, PointF jarg1_);
   public final static native void PointF_x_set(long jarg1, PointF jarg1_, float jarg2);
   public final static native float PointF_y_get(long jarg1, PointF jarg1_);
@@ -1946,6 +1948,7 @@ public class OsmAndCoreJNI {
   public final static native void delete_ObfSectionInfo(long jarg1);
   public final static native void delete_ObfsCollection(long jarg1);
   public final static native void delete_OnlineRasterMapLayerProvider(long jarg1);
+  public final static native void delete_OnlineTileSources(long jarg1);
   public final static native void delete_PointD(long jarg1);
   public final static native void delete_PointF(long jarg1);
   public final static native void delete_PointI(long jarg1);
@@ -2155,6 +2158,7 @@ public class OsmAndCoreJNI {
   public final static native long new_ObfsCollection();
   public final static native long new_OnlineRasterMapLayerProvider__SWIG_0(long jarg1, long jarg2);
   public final static native long new_OnlineRasterMapLayerProvider__SWIG_1(long jarg1);
+  public final static native long new_OnlineTileSources();
   public final static native long new_PointF__SWIG_0();
   public final static native long new_PointF__SWIG_1(long jarg1, PointF jarg1_);
   public final static native long new_PointF__SWIG_2(float jarg1, float jarg2);

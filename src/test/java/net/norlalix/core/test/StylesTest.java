@@ -33,6 +33,7 @@ import net.norlalix.core.jni.MapStylesCollection;
 import net.norlalix.core.jni.ObfMapObjectsProvider;
 import net.norlalix.core.jni.ObfsCollection;
 import net.norlalix.core.jni.OnlineRasterMapLayerProvider;
+import net.norlalix.core.jni.OnlineTileSources;
 import net.norlalix.core.jni.ResolvedMapStyle;
 import net.norlalix.core.jni.SWIGTYPE_p_QByteArray;
 import net.norlalix.core.jni.SWIGTYPE_p_std__shared_ptrT_Metric_t;
@@ -187,12 +188,8 @@ public class StylesTest extends StandIn {
 
     @Test
     public void tileProvidersAnswerFromTheirSourceOrFromTheJavaProvider() {
-        IOnlineTileSources.Source source = new IOnlineTileSources.Source("Relief");
-        source.setMinZoom(ZoomLevel.ZoomLevel3);
-        source.setMaxZoom(ZoomLevel.ZoomLevel18);
-        source.setTileSize(512);
-        source.setUrlToLoad("https://tiles.invalid/{0}/{1}/{2}.png");
-        OnlineRasterMapLayerProvider online = new OnlineRasterMapLayerProvider(source);
+        OnlineRasterMapLayerProvider online = new OnlineRasterMapLayerProvider(
+                source("Relief", ZoomLevel.ZoomLevel3, ZoomLevel.ZoomLevel18, 512));
         assertEquals(ZoomLevel.ZoomLevel3, online.getMinZoom());
         assertEquals(ZoomLevel.ZoomLevel18, online.getMaxZoom());
         assertEquals(512, online.getTileSize());
@@ -209,6 +206,37 @@ public class StylesTest extends StandIn {
         assertTrue(proxy.supportsNaturalObtainData());
         assertFalse(proxy.obtainData(tile(ZoomLevel.ZoomLevel7, 42, 17), null));
         assertEquals(Collections.singletonList("ZoomLevel7 42,17"), images.asked);
+    }
+
+    static IOnlineTileSources.Source source(String name, ZoomLevel minZoom, ZoomLevel maxZoom, long tileSize) {
+        IOnlineTileSources.Source source = new IOnlineTileSources.Source(name);
+        source.setMinZoom(minZoom);
+        source.setMaxZoom(maxZoom);
+        source.setTileSize(tileSize);
+        source.setUrlToLoad("https://tiles.invalid/" + name + "/{0}/{1}/{2}.png");
+        return source;
+    }
+
+    @Test
+    public void tileSourcesAreFoundByNameAndAProviderIsMadeOverTheSourceNamed() {
+        OnlineTileSources sources = new OnlineTileSources();
+        sources.addSource(source("Relief", ZoomLevel.ZoomLevel3, ZoomLevel.ZoomLevel18, 512));
+        sources.addSource(source("Transit", ZoomLevel.ZoomLevel1, ZoomLevel.ZoomLevel12, 256));
+
+        IOnlineTileSources.Source transit = sources.getSourceByName("Transit");
+        assertEquals("Transit", transit.getName());
+        assertEquals(ZoomLevel.ZoomLevel12, transit.getMaxZoom());
+        assertEquals(256, transit.getTileSize());
+        assertEquals("https://tiles.invalid/Transit/{0}/{1}/{2}.png", transit.getUrlToLoad());
+        assertEquals(ZoomLevel.ZoomLevel3, sources.getSourceByName("Relief").getMinZoom());
+
+        OnlineRasterMapLayerProvider relief = sources.createProviderFor("Relief", null);
+        assertEquals(ZoomLevel.ZoomLevel3, relief.getMinZoom());
+        assertEquals(ZoomLevel.ZoomLevel18, relief.getMaxZoom());
+        assertEquals(512, relief.getTileSize());
+        assertEquals(ZoomLevel.ZoomLevel1, sources.createProviderFor("Transit").getMinZoom());
+        assertNull(sources.getSourceByName("Cycle"));
+        assertNull(sources.createProviderFor("Cycle"));
     }
 
     @Test
