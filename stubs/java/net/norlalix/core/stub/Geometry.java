@@ -31,6 +31,8 @@ import static net.norlalix.core.stub.NativeCore.struct;
 final class Geometry {
     /** The Earth's mean radius in metres: the one sphere that every distance here is measured on. */
     static final double EARTH_RADIUS = 6371000;
+    /** The length of the equator: the width of the Web Mercator square in metres. */
+    static final double EQUATOR = 2 * Math.PI * EARTH_RADIUS;
     /** The number of units across the 31-bit tile space (zoom 31). */
     static final double SPACE31 = 0x1p31;
     /** The latitude at the top edge of the Web Mercator square. */
@@ -423,7 +425,7 @@ final class Geometry {
         on("Utilities_getMetersPerTileUnit", a -> {
             double tiles = Math.pow(2, d(a[0]));
             double latitude = Math.toRadians(latitudeFromTile(tiles, d(a[1])));
-            return 2 * Math.PI * EARTH_RADIUS * Math.cos(latitude) / tiles / d(a[2]);
+            return EQUATOR * Math.cos(latitude) / tiles / d(a[2]);
         });
 
         on("Utilities_distance__SWIG_1", a -> distance(lat(a[0]), lon(a[0]), lat(a[2]), lon(a[2])));
@@ -440,12 +442,12 @@ final class Geometry {
         on("Utilities_projection31__SWIG_0", a -> projection31(d(a[0]), d(a[1]), d(a[2]), d(a[3]), d(a[4]), d(a[5])));
         on("Utilities_projection31__SWIG_1", a -> projection31(x(a[0]), y(a[0]), x(a[2]), y(a[2]), x(a[4]), y(a[4])));
         on("Utilities_distance__SWIG_0", a -> distance(d(a[1]), d(a[0]), d(a[3]), d(a[2])));
-        // The Mercator square is 2 pi R across, its centre at the equator on the central meridian.
-        on("Utilities_x31toMeters", a -> (d(a[0]) / SPACE31 - 0.5) * 2 * Math.PI * EARTH_RADIUS);
-        on("Utilities_y31toMeters", a -> (0.5 - d(a[0]) / SPACE31) * 2 * Math.PI * EARTH_RADIUS);
-        on("Utilities_metersToX31", a -> Math.round((d(a[0]) / (2 * Math.PI * EARTH_RADIUS) + 0.5) * SPACE31));
-        on("Utilities_metersToY31", a -> Math.round((0.5 - d(a[0]) / (2 * Math.PI * EARTH_RADIUS)) * SPACE31));
-        on("Utilities_getTileDistanceWidth", a -> 2 * Math.PI * EARTH_RADIUS / Math.pow(2, d(a[0])));
+        // The Mercator square's centre lies at the equator on the central meridian.
+        on("Utilities_x31toMeters", a -> (d(a[0]) / SPACE31 - 0.5) * EQUATOR);
+        on("Utilities_y31toMeters", a -> (0.5 - d(a[0]) / SPACE31) * EQUATOR);
+        on("Utilities_metersToX31", a -> Math.round((d(a[0]) / EQUATOR + 0.5) * SPACE31));
+        on("Utilities_metersToY31", a -> Math.round((0.5 - d(a[0]) / EQUATOR) * SPACE31));
+        on("Utilities_getTileDistanceWidth", a -> EQUATOR / Math.pow(2, d(a[0])));
         on("Utilities_enumerateZoomLevels", a -> {
             List<Object> levels = new ArrayList<>();
             for (int level = (Integer) a[0]; level <= (Integer) a[1]; level++)
@@ -664,11 +666,6 @@ final class Geometry {
         return hash instanceof Hash ? ((Hash) hash).entries : new LinkedHashMap<>();
     }
 
-    static Struct copied(Object handle) {
-        Object value = get(handle);
-        return value instanceof Struct ? ((Struct) value).copy() : null;
-    }
-
     private static void containers() {
         on("new_QStringList", a -> owned(new Items("QStringList", List.of())));
         on("QStringList_size", a -> (long) items(a[0]).size());
@@ -698,11 +695,11 @@ final class Geometry {
         hash("QStringStringHash", () -> new Hash("QStringStringHash", false, new LinkedHashMap<>()), same, same);
         hash("QStringStringMap", () -> new OrderedMap("QStringStringMap", false), same, same);
         hash("QStringStringListHash", () -> new Hash("QStringStringListHash", false, new LinkedHashMap<>()),
-                Geometry::copied, NativeCore::ref);
+                NativeCore::copyOf, NativeCore::ref);
         hash("QVariantIntHash", () -> new Hash("QVariantIntHash", false, new LinkedHashMap<>()),
-                Geometry::copied, NativeCore::ref);
+                NativeCore::copyOf, NativeCore::ref);
         hash("MapLayerConfigurationsMap", () -> new OrderedMap("MapLayerConfigurationsMap", false),
-                Geometry::copied, NativeCore::ref);
+                NativeCore::copyOf, NativeCore::ref);
         // Providers are shared pointers: the map holds the provider itself, and get answers a new handle to it.
         hash("MapLayerProvidersMap", () -> new OrderedMap("MapLayerProvidersMap", true), NativeCore::get,
                 NativeCore::owned);

@@ -92,8 +92,8 @@ public final class NativeCore {
 
     /** Copies the struct behind the handle, so that later changes to it do not reach the copy. */
     public static Struct copyOf(Object handle) {
-        Struct struct = struct(handle);
-        return struct == null ? null : struct.copy();
+        Object object = get(handle);
+        return object instanceof Struct ? ((Struct) object).copy() : null;
     }
 
     public static Method method(String name) {
