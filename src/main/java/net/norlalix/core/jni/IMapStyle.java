@@ -348,7 +348,7 @@ public class IMapStyle {
     }
     
     public MapStyleConstantValue getAsConstantValue() {
-      return new MapStyleConstantValue(OsmAndCoreJNI.IMapStyle_Value_asConstantValue_get(swigCPtr, this), true);
+      return new MapStyleConstantValue(OsmAndCoreJNI.IMapStyle_Value_asConstantValue_get(swigCPtr, this), false);
     }
     
     public static Value fromConstantValue(MapStyleConstantValue value) {

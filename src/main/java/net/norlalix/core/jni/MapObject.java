@@ -247,9 +247,8 @@ public class MapObject {
     }
 
     public SWIGTYPE_p_QSetT_unsigned_int_t getNameAttributeIds() {
-      // Unlike the other container getters, this wraps the result as owning. The native side
-      // returns a separate set that this handle frees, so changes to it do not reach the mapping.
-      return new SWIGTYPE_p_QSetT_unsigned_int_t(OsmAndCoreJNI.MapObject_AttributeMapping_nameAttributeIds_get(swigCPtr, this), true);
+      long cPtr = OsmAndCoreJNI.MapObject_AttributeMapping_nameAttributeIds_get(swigCPtr, this);
+      return (cPtr == 0) ? null : new SWIGTYPE_p_QSetT_unsigned_int_t(cPtr, false);
     }
 
     public void setRefAttributeId(long value) {

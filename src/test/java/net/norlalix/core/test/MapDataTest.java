@@ -19,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import net.norlalix.core.jni.AddressesByNameSearch;
 import net.norlalix.core.jni.IRoadLocator;
 import net.norlalix.core.jni.ISearch;
+import net.norlalix.core.jni.MapObject;
 import net.norlalix.core.jni.ObfAddressStreetGroupTypesMask;
 import net.norlalix.core.jni.ObfsCollection;
 import net.norlalix.core.jni.OsmAndCore;
@@ -108,6 +109,7 @@ public class MapDataTest extends StandIn {
     public void criteriaCopyStructValuesInAndEntriesCompareByAddress() {
         AddressesByNameSearch.Criteria criteria = new AddressesByNameSearch.Criteria();
         assertNull(criteria.getBbox31());
+        assertNull(new MapObject.AttributeMapping().getNameAttributeIds());
         ObfAddressStreetGroupTypesMask mask = OsmAndCore.fullObfAddressStreetGroupTypesMask();
         criteria.setStreetGroupTypesMask(mask);
         mask.delete();
