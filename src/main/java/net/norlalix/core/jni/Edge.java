@@ -17,7 +17,7 @@ public enum Edge {
    * otherwise scans every constant, and throws on an unknown value.
    */
   public static Edge swigToEnum(int swigValue) {
-    Edge[] swigValues = (Edge[])Edge.class.getEnumConstants();
+    Edge[] swigValues = Edge.class.getEnumConstants();
     if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue))
       return swigValues[swigValue];
     for (Edge swigEnum : swigValues)
